@@ -1,0 +1,9 @@
+package com.microsoft.codepush.react;
+
+// Stand-in for CodePush: no update is downloaded here.
+public class CodePush {
+
+    public static String getJSBundleFile() {
+        return "assets://index.android.bundle";
+    }
+}
