@@ -36,8 +36,7 @@ class ThawraReactNativeHost extends M {
     @Override
     protected List<N> h() {
 
-        l packages = new l(this);
-        return packages.a();
+        return new l(this).a();
     }
 
     // Main JS module name.
